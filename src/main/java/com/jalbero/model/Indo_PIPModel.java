@@ -9,10 +9,10 @@ public class Indo_PIPModel {
     /**
      * Arguments run x, y, x1, y1, which differs from the field order.
      */
-    public Indo_PIPModel(int x, int y, int x11, int y11) {
+    public Indo_PIPModel(int x, int y, int x1, int y1) {
         this.mask_x = x;
         this.mask_y = y;
-        this.mask_x1 = x11;
-        this.mask_y1 = y11;
+        this.mask_x1 = x1;
+        this.mask_y1 = y1;
     }
 }
